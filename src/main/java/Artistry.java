@@ -35,6 +35,11 @@ public class Artistry extends GraphicsProgram {
 	private static final Color SAND = new Color(255, 130, 0);
 	private static final Color CACTUS_GREEN = new Color(0, 170, 0);
 	
+	/*Starts the program. */
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	/*Displays the animation.  */
 	public void run() {
 		// The sky goes first and the desert after the sun, so the desert covers the sun until it
