@@ -125,7 +125,7 @@ public class Artistry extends GraphicsProgram {
 			Color newSun = new Color(rising.getRed(), rising.getGreen() + i, rising.getBlue() + i);
 			sky.setColor(new Color(day.getRed() - i, day.getGreen() - i, day.getBlue()));
 			sun.setColor(newSun);
-			pause(50);
+			pause(PAUSE_TIME);
 		}
 	}
 
@@ -140,7 +140,7 @@ public class Artistry extends GraphicsProgram {
 					day.getBlue() - i));
 			// The sun's green falls from 255 to 55 as i reaches 100.
 			sun.setColor(new Color(rising.getRed(), rising.getGreen() + 100 - i * 2, rising.getBlue() + 100));
-			pause(50);
+			pause(PAUSE_TIME);
 		}
 	}
 
@@ -152,7 +152,7 @@ public class Artistry extends GraphicsProgram {
 		for (int i = 0; i <= 100; i++) {
 			// At i = 100 the moon's blue reaches 254, just inside the 255 limit.
 			moon.setColor(new Color(49 + i * 2, 23 + i * 2, 154 + i));
-			pause(50);
+			pause(PAUSE_TIME);
 		}
 	}
 	
