@@ -159,10 +159,9 @@ public class Artistry extends GraphicsProgram {
 	/*Sign my name in the bottom right hand corner. */
 	private void signName() {
 		GLabel name = new GLabel("Artistry by Alex Sample");
-		// This is the label's width, not its height. It right-aligns the label, whose y is the
-		// baseline.
-		double labelHeight = name.getWidth();
-		add(name, getWidth() - labelHeight, getHeight());
+		// This right-aligns the label, whose y is the baseline.
+		double labelWidth = name.getWidth();
+		add(name, getWidth() - labelWidth, getHeight());
 	}
 
 	/*Make a filled rectangle. */
@@ -177,9 +176,9 @@ public class Artistry extends GraphicsProgram {
 	/*Make a filled circle from its top-left corner and radius. */
 	private GOval filledOval(double x, double y, 
 			double radius, Color color) {
-		GOval rect = new GOval(x, y, 2 * radius, 2 * radius);
-		rect.setFilled(true);
-		rect.setColor(color);
-		return rect;
+		GOval oval = new GOval(x, y, 2 * radius, 2 * radius);
+		oval.setFilled(true);
+		oval.setColor(color);
+		return oval;
 	}
 }
